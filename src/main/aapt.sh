@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packages the manifest and src/main/res into target/suruchi.ap_, each resource pinned to the id that R.java gives it.
+# Packages src/main/res into target/suruchi.ap_ at the ids that R.java gives.
 set -e
 mkdir -p target/public/values
 awk 'BEGIN { print "<resources>" }
